@@ -1,0 +1,74 @@
+package com.midetra.learn_german;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Shows one level's items, one at a time. A level is the class Arrays.Array_lvl_N; its arrays are
+ * read by field name, and each is shown in the view whose id has the same name.
+ */
+public class MainActivity extends Activity {
+
+    // Levels that have a class Array_lvl_N
+    static final Integer[] LEVELS = {1, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 18, 19, 21, 22, 23, 24, 26, 27, 28, 30};
+
+    // String arrays, each shown in the TextView of its name
+    static final String[] TEXTS = {"word_title", "word_translate", "phrase", "phrase_translate"};
+
+    private Object level;
+    private int index;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        Spinner spinner = findViewById(R.id.level);
+        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, LEVELS));
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                try {
+                    level = Class.forName("com.midetra.learn_german.Arrays.Array_lvl_" + LEVELS[position])
+                            .getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                index = 0;
+                show();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        findViewById(R.id.next).setOnClickListener(v -> {
+            index = (index + 1) % ((int[]) field("word_title")).length;
+            show();
+        });
+    }
+
+    private void show() {
+        for (String name : TEXTS) {
+            ((TextView) view(name)).setText(((int[]) field(name))[index]);
+        }
+    }
+
+    private View view(String name) {
+        return findViewById(getResources().getIdentifier(name, "id", getPackageName()));
+    }
+
+    private Object field(String name) {
+        try {
+            return level.getClass().getField(name).get(level);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
