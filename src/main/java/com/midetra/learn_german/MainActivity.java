@@ -1,6 +1,7 @@
 package com.midetra.learn_german;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -51,6 +52,12 @@ public class MainActivity extends Activity {
         findViewById(R.id.next).setOnClickListener(v -> {
             index = (index + 1) % ((int[]) field("word_title")).length;
             show();
+        });
+
+        findViewById(R.id.word_title).setOnClickListener(v -> {
+            MediaPlayer player = MediaPlayer.create(this, ((int[]) field("sounds"))[index]);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
         });
     }
 
