@@ -1,13 +1,18 @@
 package com.midetra.learn_german;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows one level's items, one at a time. A level is the class Arrays.Array_lvl_N; its arrays are
@@ -19,7 +24,11 @@ public class MainActivity extends Activity {
     static final Integer[] LEVELS = {1, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 18, 19, 21, 22, 23, 24, 26, 27, 28, 30};
 
     // String arrays, each shown in the TextView of its name
-    static final String[] TEXTS = {"word_title", "word_translate", "phrase", "phrase_translate"};
+    static final String[] TEXTS = {"word_title", "word_translate", "phrase", "phrase_translate",
+            "word_LT", "word_RT", "word_LB", "word_RB"};
+
+    // Asset path arrays, each shown in the ImageView of its name
+    static final String[] PICTURES = {"word_img", "img_LT", "img_RT", "img_LB", "img_RB"};
 
     private Object level;
     private int index;
@@ -64,6 +73,13 @@ public class MainActivity extends Activity {
     private void show() {
         for (String name : TEXTS) {
             ((TextView) view(name)).setText(((int[]) field(name))[index]);
+        }
+        for (String name : PICTURES) {
+            try (InputStream in = getAssets().open(((String[]) field(name))[index])) {
+                ((ImageView) view(name)).setImageBitmap(BitmapFactory.decodeStream(in));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

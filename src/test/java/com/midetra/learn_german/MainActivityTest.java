@@ -1,10 +1,12 @@
 package com.midetra.learn_german;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaPlayer;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -76,5 +78,17 @@ public class MainActivityTest {
         assertEquals(1, players.size());
         assertEquals(R.raw.sound_188, players.get(0).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    }
+
+    @Test
+    public void showsTheItemsPicturesAndCaptions() {
+        choose(10, 7);
+        assertEquals("word_LT_188", text(R.id.word_LT));
+        assertEquals("word_RT_188", text(R.id.word_RT));
+        assertEquals("word_LB_188", text(R.id.word_LB));
+        assertEquals("word_RB_188", text(R.id.word_RB));
+        for (int id : new int[]{R.id.word_img, R.id.img_LT, R.id.img_RT, R.id.img_LB, R.id.img_RB}) {
+            assertNotNull(((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap());
+        }
     }
 }
