@@ -24,11 +24,11 @@ public class MainActivity extends Activity {
     static final Integer[] LEVELS = {1, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 18, 19, 21, 22, 23, 24, 26, 27, 28, 30};
 
     // String arrays, each shown in the TextView of its name
-    static final String[] TEXTS = {"word_title", "word_translate", "phrase", "phrase_translate",
+    private static final String[] TEXTS = {"word_title", "word_translate", "phrase", "phrase_translate",
             "word_LT", "word_RT", "word_LB", "word_RB"};
 
     // Asset path arrays, each shown in the ImageView of its name
-    static final String[] PICTURES = {"word_img", "img_LT", "img_RT", "img_LB", "img_RB"};
+    private static final String[] PICTURES = {"word_img", "img_LT", "img_RT", "img_LB", "img_RB"};
 
     private Object level;
     private int index;
@@ -43,12 +43,7 @@ public class MainActivity extends Activity {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                try {
-                    level = Class.forName("com.midetra.learn_german.Arrays.Array_lvl_" + LEVELS[position])
-                            .getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                level = createLevel(LEVELS[position]);
                 index = 0;
                 show();
             }
@@ -68,6 +63,16 @@ public class MainActivity extends Activity {
             player.setOnCompletionListener(MediaPlayer::release);
             player.start();
         });
+    }
+
+    // Creates the class Arrays.Array_lvl_N of level number N
+    static Object createLevel(int number) {
+        try {
+            return Class.forName("com.midetra.learn_german.Arrays.Array_lvl_" + number)
+                    .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void show() {

@@ -20,8 +20,7 @@ public class LevelsTest {
     public void everyLevelHoldsTwentyItemsWhosePicturesAreAssets() throws Exception {
         AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
         for (int number : MainActivity.LEVELS) {
-            Object level = Class.forName("com.midetra.learn_german.Arrays.Array_lvl_" + number)
-                    .getDeclaredConstructor().newInstance();
+            Object level = MainActivity.createLevel(number);
             Field[] fields = level.getClass().getFields();
             assertEquals("arrays of level " + number, 14, fields.length);
             for (Field field : fields) {
