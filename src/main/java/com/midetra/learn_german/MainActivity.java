@@ -37,14 +37,21 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState != null) {
+            index = savedInstanceState.getInt("index");
+        }
 
         Spinner spinner = findViewById(R.id.level);
         spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, LEVELS));
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                level = createLevel(LEVELS[position]);
-                index = 0;
+                Object chosen = createLevel(LEVELS[position]);
+                // A newly chosen level starts at its first item; the same level, as after a restart, keeps its item
+                if (level != null && level.getClass() != chosen.getClass()) {
+                    index = 0;
+                }
+                level = chosen;
                 show();
             }
 
@@ -63,6 +70,12 @@ public class MainActivity extends Activity {
             player.setOnCompletionListener(MediaPlayer::release);
             player.start();
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("index", index);
     }
 
     // Creates the class Arrays.Array_lvl_N of level number N

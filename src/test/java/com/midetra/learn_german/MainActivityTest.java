@@ -19,16 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        activity = controller.get();
     }
 
     private void choose(int level, int nexts) {
@@ -66,6 +69,14 @@ public class MainActivityTest {
         assertShows(20);
         activity.findViewById(R.id.next).performClick();
         assertShows(1);
+    }
+
+    @Test
+    public void keepsTheLevelAndItemWhenTheScreenTurns() {
+        choose(10, 7);
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShows(188);
     }
 
     @Test
